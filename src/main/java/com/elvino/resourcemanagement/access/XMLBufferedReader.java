@@ -74,16 +74,16 @@ public class XMLBufferedReader extends BufferedReader {
     /**
      * Checks if a character is a valid xml character, based on
      * http://www.w3.org/TR/REC-xml/#charsets. The following are accepted:
-     * #x20 to #x25, #x27 to #xD7FF, #xE000 to #xFFFD, #x9, #xA and #xD
+     * #x20 to #xD7FF, #xE000 to #xFFFD, #x9, #xA and #xD
      * 
      * @param character the character to check
      * @return true if valid, false otherwise
      */
     private boolean isValidXMLChar(int character) {
-        // '&' (0x26) falls outside every range, as do the other controls below 0x20, 0xFFFE,
-        // 0xFFFF and the surrogates. Each becomes a space, so a character outside the BMP turns
-        // into two spaces.
-        if ((character >= 0x20 && character <= 0x25) || (character >= 0x27 && character <= 0xD7FF)
+        // The controls below 0x20 other than tab, newline and carriage return, 0xFFFE, 0xFFFF and
+        // the surrogates fall outside every range. Each becomes a space, so a character outside
+        // the BMP turns into two spaces.
+        if ((character >= 0x20 && character <= 0xD7FF)
                 || (character >= 0xE000 && character <= 0xFFFD) || character == 0x9
                 || character == 0xA || character == 0xD)
             return true;

@@ -116,14 +116,14 @@ public class ResourceManagementAccessTest {
     public void retrieveAnswersStoredResourcesInKeyOrder() throws Exception {
         List<ResourceKey> keys = keys(access.create(Arrays.asList(
                 resource("Phone", "Number", "101", "Owner", "Ann"),
-                resource("Desk", "Room", "4.2", "Owner", "Bob"))));
+                resource("Desk", "Room", "4.2", "Owner", "Smith & Sons"))));
 
         List<Resource> found = access.retrieve(Arrays.asList(keys.get(1), key("Phone", "999"),
                 keys.get(0)));
 
         assertEquals(2, found.size());
         assertEquals("Desk", found.get(0).getType());
-        assertEquals("Bob", field(found.get(0), "Owner"));
+        assertEquals("Smith & Sons", field(found.get(0), "Owner"));
         assertEquals(keys.get(0).getIdentity(), found.get(1).getIdentity().getValue());
         assertEquals("101", field(found.get(1), "Number"));
         assertEquals(Integer.valueOf(1), found.get(1).getChangestamp());

@@ -1,0 +1,26 @@
+package com.elvino.resourcemanagement.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+
+import org.junit.Test;
+
+public class XMLBufferedReaderTest {
+
+    @Test
+    public void keepsEscapesAndTurnsForbiddenCharactersIntoSpaces() throws Exception {
+        String text = "<Value>Smith &amp; Sons &lt;UK&gt;\u0001&#38;</Value>";
+        XMLBufferedReader reader = new XMLBufferedReader(new StringReader(text), 8);
+
+        StringBuilder read = new StringBuilder();
+        for (char[] chunk = reader.readAsCharArray(); chunk.length > 0; chunk = reader
+                .readAsCharArray()) {
+            assertTrue(chunk.length <= 8);
+            read.append(chunk);
+        }
+
+        assertEquals(text.replace('\u0001', ' '), read.toString());
+    }
+}
