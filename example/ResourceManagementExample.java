@@ -29,6 +29,7 @@ public class ResourceManagementExample {
         ResourceManagementAccess access = new ResourceManagementAccess(args[0], args[1], args[2]);
         ObjectFactory fact = access.getObjectFactory();
         try {
+            String[] names = { "Number", "Owner" };
             List<Resource> phones = new ArrayList<Resource>();
             for (String[] values : new String[][] { { "101", "Ann" }, { "102", "Bob" } }) {
                 Resource phone = fact.createResource();
@@ -36,7 +37,7 @@ public class ResourceManagementExample {
                 ArrayOfNameValuePair fields = fact.createArrayOfNameValuePair();
                 for (int i = 0; i < values.length; i++) {
                     NameValuePair pair = fact.createNameValuePair();
-                    pair.setName(i == 0 ? "Number" : "Owner");
+                    pair.setName(names[i]);
                     pair.setValue(values[i]);
                     fields.getNameValuePair().add(pair);
                 }

@@ -146,7 +146,7 @@ public class ResourceManagementService {
         }
     }
 
-    private synchronized Object answer(Object command) {
+    private Object answer(Object command) {
         if (command instanceof Create) {
             ArrayOfRequestResult results = fact.createArrayOfRequestResult();
             for (Resource resource : ((Create) command).getResources().getResource()) {
