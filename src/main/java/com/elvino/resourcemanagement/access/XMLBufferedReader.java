@@ -32,7 +32,16 @@ public class XMLBufferedReader extends BufferedReader {
         char[] cBuffer = new char[bufferSize];
         // A single read may return fewer than bufferSize characters even before the end of the
         // stream. The trimming below handles that case.
+        mark(bufferSize);
         int value = super.read(cBuffer);
+
+        // A character outside the BMP is a pair of surrogates. When a read ends between the two,
+        // the high surrogate is left for the next call, so that the pair is checked whole.
+        if (value > 1 && Character.isHighSurrogate(cBuffer[value - 1])) {
+            value--;
+            reset();
+            skip(value);
+        }
 
         // Check if it is < 0, if so then it has no bytes so empty character
         // array
@@ -58,15 +67,19 @@ public class XMLBufferedReader extends BufferedReader {
     }
 
     /**
-     * Replaces every character that is not a valid xml character with a space
+     * Replaces every character that is not a valid xml character with a space. A surrogate pair
+     * is checked as the one character that it stands for.
      * 
      * @param cBuffer characters to check, modified in place
      * @return the same array with invalid characters replaced
      */
     private char[] replaceInvalidChars(char[] cBuffer) {
         for (int i = 0; i < cBuffer.length; i++) {
-            if (!isValidXMLChar(cBuffer[i]))
+            int character = Character.codePointAt(cBuffer, i);
+            if (!isValidXMLChar(character))
                 cBuffer[i] = ' ';
+            else if (Character.isSupplementaryCodePoint(character))
+                i++;
         }
         return cBuffer;
     }
@@ -74,17 +87,17 @@ public class XMLBufferedReader extends BufferedReader {
     /**
      * Checks if a character is a valid xml character, based on
      * http://www.w3.org/TR/REC-xml/#charsets. The following are accepted:
-     * #x20 to #xD7FF, #xE000 to #xFFFD, #x9, #xA and #xD
+     * #x20 to #xD7FF, #xE000 to #xFFFD, #x10000 to #x10FFFF, #x9, #xA and #xD
      * 
      * @param character the character to check
      * @return true if valid, false otherwise
      */
     private boolean isValidXMLChar(int character) {
         // The controls below 0x20 other than tab, newline and carriage return, 0xFFFE, 0xFFFF and
-        // the surrogates fall outside every range. Each becomes a space, so a character outside
-        // the BMP turns into two spaces.
+        // a surrogate without its pair fall outside every range. Each becomes a space.
         if ((character >= 0x20 && character <= 0xD7FF)
-                || (character >= 0xE000 && character <= 0xFFFD) || character == 0x9
+                || (character >= 0xE000 && character <= 0xFFFD)
+                || (character >= 0x10000 && character <= 0x10FFFF) || character == 0x9
                 || character == 0xA || character == 0xD)
             return true;
         else

@@ -11,7 +11,10 @@ public class XMLBufferedReaderTest {
 
     @Test
     public void keepsEscapesAndTurnsForbiddenCharactersIntoSpaces() throws Exception {
-        String text = "<Value>Smith &amp; Sons &lt;UK&gt;\u0001&#38;</Value>";
+        // The first character outside the BMP falls across the first chunk's end; \uDC00 is a
+        // surrogate without its pair.
+        String text = "<Value>\uD83D\uDE00Smith &amp; Sons \uD834\uDD1E &lt;UK&gt;\u0001\uDC00"
+                + "&#38;</Value>";
         XMLBufferedReader reader = new XMLBufferedReader(new StringReader(text), 8);
 
         StringBuilder read = new StringBuilder();
@@ -21,6 +24,6 @@ public class XMLBufferedReaderTest {
             read.append(chunk);
         }
 
-        assertEquals(text.replace('\u0001', ' '), read.toString());
+        assertEquals(text.replace('\u0001', ' ').replace('\uDC00', ' '), read.toString());
     }
 }
