@@ -1,8 +1,6 @@
 package com.elvino.resourcemanagement.access;
 
-import com.elvino.schemas._2009._10.resourcemanagement.ArrayOfRequestResult;
 import com.elvino.schemas._2009._10.resourcemanagement.ArrayOfResource;
-import com.elvino.schemas._2009._10.resourcemanagement.ArrayOfResourceFieldMeta;
 import com.elvino.schemas._2009._10.resourcemanagement.ArrayOfResourceKey;
 import com.elvino.schemas._2009._10.resourcemanagement.ArrayOfString;
 import com.elvino.schemas._2009._10.resourcemanagement.Create;
@@ -88,8 +86,7 @@ public class ResourceManagementAccess {
         CreateResponse response = (CreateResponse) this.helper.execute(command);
         // The result arrives wrapped in a JAXBElement, which getValue unwraps. The list returned
         // is the response wrapper's own live list.
-        return ((ArrayOfRequestResult) response.getCreateResult().getValue())
-                .getRequestResult();
+        return response.getCreateResult().getValue().getRequestResult();
     }
 
     /**
@@ -108,8 +105,7 @@ public class ResourceManagementAccess {
         command.setResourceKeys(toDeletes);
 
         DeleteResponse response = (DeleteResponse) this.helper.execute(command);
-        return ((ArrayOfRequestResult) response.getDeleteResult().getValue())
-                .getRequestResult();
+        return response.getDeleteResult().getValue().getRequestResult();
     }
 
     /**
@@ -129,8 +125,7 @@ public class ResourceManagementAccess {
 
         DescribeResponse response = (DescribeResponse) this.helper.execute(command);
         // Field metadata for all the requested types comes back as one flat list.
-        return ((ArrayOfResourceFieldMeta) response.getDescribeResult().getValue())
-                .getResourceFieldMeta();
+        return response.getDescribeResult().getValue().getResourceFieldMeta();
     }
 
     /**
@@ -148,7 +143,7 @@ public class ResourceManagementAccess {
 
         // The resources are returned as the live list of the RetrieveResult wrapper.
         RetrieveResponse response = (RetrieveResponse) this.helper.execute(command);
-        return ((ArrayOfResource) response.getRetrieveResult().getValue()).getResource();
+        return response.getRetrieveResult().getValue().getResource();
 
     }
 
@@ -175,7 +170,7 @@ public class ResourceManagementAccess {
         search.setExcludeFilter(exclusions);
 
         SearchResponse response = (SearchResponse) this.helper.execute(search);
-        return ((ArrayOfResource) response.getSearchResult().getValue()).getResource();
+        return response.getSearchResult().getValue().getResource();
     }
 
     /**
@@ -194,7 +189,6 @@ public class ResourceManagementAccess {
         command.setResources(resArray);
 
         UpdateResponse response = (UpdateResponse) this.helper.execute(command);
-        return ((ArrayOfRequestResult) response.getUpdateResult().getValue())
-                .getRequestResult();
+        return response.getUpdateResult().getValue().getRequestResult();
     }
 }
